@@ -109,9 +109,9 @@ public class PloomWrapperActivity1438024011348 extends FragmentActivity {
 				if (bannerOptions.networkCode.equals("stap")
 						|| bannerOptions.networkCode.equals("mobvista")) {
 
-					int screenHeight = (int) ViewUtil.convertDpToPixel(50, this);
+					int bannerHeight = (int) ViewUtil.convertDpToPixel(50, this);
 					layoutParams = new FrameLayout.LayoutParams(
-							FrameLayout.LayoutParams.FILL_PARENT, screenHeight,
+							FrameLayout.LayoutParams.FILL_PARENT, bannerHeight,
 							Gravity.TOP);
 				} else {
 

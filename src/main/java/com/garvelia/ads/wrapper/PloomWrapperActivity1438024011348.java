@@ -84,8 +84,8 @@ public class PloomWrapperActivity1438024011348 extends FragmentActivity {
 			e.printStackTrace();
 		}
 
-		androidContent  = (ViewGroup)findViewById(android.R.id.content);
-		rootGroup = (ViewGroup)findViewById(android.R.id.content);
+		androidContent  = findViewById(android.R.id.content);
+		rootGroup = findViewById(android.R.id.content);
 		try {
 
 			initNetworks(bannerView);
@@ -134,7 +134,7 @@ public class PloomWrapperActivity1438024011348 extends FragmentActivity {
 	private void updateContentMargin(final int h) {
 		// Child 0 of the content frame is taken to be the activity's own view; its top margin
 		// becomes the banner height.
-		contentView = (View)rootGroup.getChildAt(0);
+		contentView = rootGroup.getChildAt(0);
 		FrameLayout.LayoutParams oldParams = (FrameLayout.LayoutParams)contentView.getLayoutParams();
 		oldParams.topMargin = h;
 		contentView.setLayoutParams(oldParams);

@@ -31,8 +31,6 @@ public class PloomWrapperActivity1438024011348 extends FragmentActivity {
 	private PloomLinearLayout bannerView;
 	private View contentView;
 	private ViewGroup rootGroup;
-	private ViewGroup contentGroup;
-	private ViewGroup androidContent;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -84,7 +82,6 @@ public class PloomWrapperActivity1438024011348 extends FragmentActivity {
 			e.printStackTrace();
 		}
 
-		androidContent  = findViewById(android.R.id.content);
 		rootGroup = findViewById(android.R.id.content);
 		try {
 
@@ -119,7 +116,6 @@ public class PloomWrapperActivity1438024011348 extends FragmentActivity {
 							FrameLayout.LayoutParams.FILL_PARENT,
 							FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP);
 				}
-				contentGroup = (ViewGroup)((ViewGroup)this.getWindow().getDecorView().getRootView()).getChildAt(0);
 				// Added as the last child so it draws over the content at the top.
 				rootGroup.addView(bannerView, rootGroup.getChildCount(), layoutParams);
 				
